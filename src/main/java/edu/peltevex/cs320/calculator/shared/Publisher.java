@@ -25,17 +25,12 @@ public class Publisher implements IPublisher {
 
 	@Override
 	public void unsubscribe(Object about, ISubscriber s) {
-		List<ISubscriber> list = subscribers.get(about);
-		if (list != null) {
-			list.remove(s);
-		}
+		subscribers.getOrDefault(about, new ArrayList<>()).remove(s);
 	}
 
 	@Override
 	public void unsubscribeFromAll(ISubscriber s) {
-		for (List<ISubscriber> list : subscribers.values()) {
-			list.removeIf(x -> x == s);
-		}
+		subscribers.values().forEach(list -> list.removeIf(s::equals));
 	}
 
 	@Override
